@@ -31,7 +31,7 @@ public class JoinLeaveEvent implements Listener {
     }
 
     @EventHandler
-    public void OnPlayerLeave(PlayerQuitEvent e) {
+    public void onPlayerLeave(PlayerQuitEvent e) {
         Player p = e.getPlayer();
         e.setQuitMessage(main.getConfig().getString("LeaveMessage")
                 .replace("&", "§")
